@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+
+public class PathNavigate
+{
+	public void func_75491_a(boolean avoidsWater)
+	{
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class StatCollector
+{
+	public static String func_74838_a(String key)
+	{
+		return key;
+	}
+}
