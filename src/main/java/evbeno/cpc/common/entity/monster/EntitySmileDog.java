@@ -159,7 +159,7 @@ public class EntitySmileDog extends EntityMob
 		// The gaze test tightens with distance: the dot product must exceed 1 - 0.025/d0, so at 10
 		// blocks it needs more than 0.9975 and at 1 block more than 0.975. Passing it also
 		// requires a clear line of sight.
-		this.setTransformed((d1 > 1.0D - 0.025D / d0 ? player.func_70685_l(this) : false));
+		this.setTransformed(d1 > 1.0D - 0.025D / d0 && player.func_70685_l(this));
 
 		return this.isTransformed();
 	}
