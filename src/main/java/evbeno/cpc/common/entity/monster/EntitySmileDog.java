@@ -149,17 +149,17 @@ public class EntitySmileDog extends EntityMob
 	// True when the player is looking at this entity and can see it
 	private boolean shouldAttackPlayer(EntityPlayer player)
 	{
-		Vec3 vec3 = player.func_70676_i(1.0F).func_72432_b();
+		Vec3 look = player.func_70676_i(1.0F).func_72432_b();
 		// This vector runs from the player's eye height to this entity's vertical midpoint, so the
 		// gaze is measured at the body centre rather than the feet.
-		Vec3 vec31 = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - (player.field_70163_u + player.func_70047_e()), this.field_70161_v - player.field_70161_v);
-		double d0 = vec31.func_72433_c();
-		vec31 = vec31.func_72432_b();
-		double d1 = vec3.func_72430_b(vec31);
-		// The gaze test tightens with distance: the dot product must exceed 1 - 0.025/d0, so at 10
+		Vec3 toEntity = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - (player.field_70163_u + player.func_70047_e()), this.field_70161_v - player.field_70161_v);
+		double distance = toEntity.func_72433_c();
+		toEntity = toEntity.func_72432_b();
+		double dot = look.func_72430_b(toEntity);
+		// The gaze test tightens with distance: the dot product must exceed 1 - 0.025/distance, so at 10
 		// blocks it needs more than 0.9975 and at 1 block more than 0.975. Passing it also
 		// requires a clear line of sight.
-		this.setTransformed(d1 > 1.0D - 0.025D / d0 && player.func_70685_l(this));
+		this.setTransformed(dot > 1.0D - 0.025D / distance && player.func_70685_l(this));
 
 		return this.isTransformed();
 	}
