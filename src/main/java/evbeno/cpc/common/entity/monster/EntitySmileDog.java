@@ -61,9 +61,9 @@ public class EntitySmileDog extends EntityMob
 		return this.field_70180_af.func_75683_a(16) > 0;
 	}
 
-	public void setTransformed(boolean bool)
+	public void setTransformed(boolean transformed)
 	{
-		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(bool ? 1 : 0)));
+		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)(transformed ? 1 : 0)));
 	}
 
 	@Override
